@@ -52,7 +52,7 @@ public class EjecutaAgenda {
     
        // switch
        
-       int op=3;
+       int op= args.length > 0 ? Integer.parseInt(args[0]) : 3;
        switch (op) 
        {
        

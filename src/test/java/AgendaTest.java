@@ -47,6 +47,26 @@ public class AgendaTest {
     }
 
     @Test
+    void laOpcionEligeLaAgendaQueSeMuestra() {
+        String amigos = salida(() -> EjecutaAgenda.main(new String[] {"1"}));
+        assertTrue(amigos.contains("Amigos:"));
+        assertTrue(amigos.indexOf("Apodo: Kiko") < amigos.indexOf("Apodo: Oso"));
+        assertFalse(amigos.contains("Universidad:"));
+
+        String familia = salida(() -> EjecutaAgenda.main(new String[] {"2"}));
+        assertTrue(familia.contains("Familiares:"));
+        assertTrue(familia.indexOf("Familiar: Papá") < familia.indexOf("Nombre: Andres"));
+        assertTrue(familia.indexOf("Familiar: Hermano") < familia.indexOf("Nombre: Ernesto"));
+
+        reiniciaContadores();
+        String ninguna = salida(() -> EjecutaAgenda.main(new String[] {"7"}));
+        assertFalse(ninguna.contains("Nombre:"));
+        assertFalse(ninguna.contains("Apodo:"));
+        assertTrue(ninguna.contains("Numero de objetos instanciados de la clase Persona: 15"));
+        assertTrue(ninguna.contains("Numero de agendas creadas de la clase Agenda: 3"));
+    }
+
+    @Test
     void unSextoContactoNoEntraEnLaAgenda() {
         List<BiConsumer<Agenda, Persona>> agregar =
                 List.of(Agenda::agregarContacto, Agenda::agregarContacto1, Agenda::agregarContacto2);
