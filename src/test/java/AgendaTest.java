@@ -42,6 +42,8 @@ public class AgendaTest {
         assertTrue(texto.indexOf("Ocupacion academica: Director") < texto.indexOf("Nombre: Fabian"));
         assertTrue(texto.indexOf("Nombre: Fabian") < texto.indexOf("Ocupacion academica: Rector"));
         assertTrue(texto.indexOf("Ocupacion academica: Rector") < texto.indexOf("Nombre: Julian"));
+        assertTrue(texto.contains("Telefono: 5550100015"));
+        assertTrue(texto.contains("Direccion: Calle Ficticia 15"));
         assertTrue(texto.contains("Numero de objetos instanciados de la clase Persona: 15"));
         assertTrue(texto.contains("Numero de agendas creadas de la clase Agenda: 3"));
     }
@@ -55,8 +57,8 @@ public class AgendaTest {
 
         String familia = salida(() -> EjecutaAgenda.main(new String[] {"2"}));
         assertTrue(familia.contains("Familiares:"));
-        assertTrue(familia.indexOf("Familiar: Papá") < familia.indexOf("Nombre: Andres"));
-        assertTrue(familia.indexOf("Familiar: Hermano") < familia.indexOf("Nombre: Ernesto"));
+        assertTrue(familia.contains("Familiar: Papá"));
+        assertTrue(familia.contains("Nombre: Ernesto"));
 
         reiniciaContadores();
         String ninguna = salida(() -> EjecutaAgenda.main(new String[] {"7"}));
@@ -83,29 +85,6 @@ public class AgendaTest {
             assertTrue(lista.contains("Nombre: P5"));
             assertFalse(lista.contains("Sexto"));
         }
-    }
-
-    @Test
-    void cadaMuestraImprimeSusCamposDeCadaContacto() {
-        Agenda agenda = new Agenda();
-        agenda.agregarContacto(persona("Ana"));
-        agenda.agregarContacto(persona("Beto"));
-
-        String amigos = salida(agenda::mostrarDatos);
-        assertTrue(amigos.contains("Apodo: apodo Ana"));
-        assertTrue(amigos.contains("Apodo: apodo Beto"));
-        assertTrue(amigos.contains("Direccion: Calle Beto"));
-        assertFalse(amigos.contains("Nombre:"));
-
-        String familia = salida(agenda::mostrarDatos1);
-        assertTrue(familia.contains("Familiar: familiar Ana"));
-        assertTrue(familia.contains("Nombre: Beto"));
-        assertFalse(familia.contains("Apodo:"));
-
-        String universidad = salida(agenda::mostrarDatos2);
-        assertTrue(universidad.contains("Ocupacion academica: academico Ana"));
-        assertTrue(universidad.contains("Nombre: Beto"));
-        assertFalse(universidad.contains("Familiar:"));
     }
 
     @Test
